@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -261,6 +262,25 @@ public class DataJobsTest
         catch (IndexOutOfBoundsException expected)
         {
         }
+
+        XmlGame leader = data.getGameArray(0);
+        XmlMenuAction patrol = leader.getPlayerActions().getPlayerActionArray(0);
+        XmlAIActor militia = leader.getAIActors().getAIActorArray(0);
+        assertThrows(IndexOutOfBoundsException.class, () -> data.getGameArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> data.setGameArray(-1, XmlGame.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> leader.getPlayerActions().getPlayerActionArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> leader.getPlayerActions().setPlayerActionArray(-1, XmlMenuAction.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> patrol.getSubActionArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> patrol.setSubActionArray(-1, XmlAction.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> leader.getAIActors().getAIActorArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> leader.getAIActors().setAIActorArray(-1, XmlAIActor.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> militia.getAIActionArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> militia.setAIActionArray(-1, XmlAction.Factory.newInstance()));
+        assertEquals("leader", leader.getRole());
+        assertEquals("patrol", patrol.getActionID());
+        assertEquals("day", patrol.getSubActionArray(0).getActionID());
+        assertEquals("militia", militia.getActorID());
+        assertEquals("protest", militia.getAIActionArray(0).getActionID());
     }
 
     @Test(expected = XmlException.class)

@@ -127,7 +127,7 @@ public class XmlAIActorImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             check_orphaned();
             XmlAction target = null;
             target = (XmlAction)get_store().find_element_user(AIACTION$2, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
               // No element at index i is reported as IndexOutOfBoundsException instead of
               // returning null.
@@ -173,7 +173,7 @@ public class XmlAIActorImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             check_orphaned();
             XmlAction target = null;
             target = (XmlAction)get_store().find_element_user(AIACTION$2, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
               throw new IndexOutOfBoundsException();
             }

@@ -51,7 +51,7 @@ public class XmlAIActorsImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             check_orphaned();
             XmlAIActor target = null;
             target = (XmlAIActor)get_store().find_element_user(AIACTOR$0, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
               // A missing index i is an error, not a null result.
               throw new IndexOutOfBoundsException();
@@ -96,7 +96,7 @@ public class XmlAIActorsImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             check_orphaned();
             XmlAIActor target = null;
             target = (XmlAIActor)get_store().find_element_user(AIACTOR$0, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
               throw new IndexOutOfBoundsException();
             }

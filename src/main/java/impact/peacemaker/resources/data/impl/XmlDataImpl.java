@@ -50,7 +50,7 @@ public class XmlDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
             check_orphaned();
             XmlGame target = null;
             target = (XmlGame)get_store().find_element_user(GAME$0, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
               // Thrown when no Game exists at index i, for example i = 2 with only two games.
               throw new IndexOutOfBoundsException();
@@ -94,7 +94,7 @@ public class XmlDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
             check_orphaned();
             XmlGame target = null;
             target = (XmlGame)get_store().find_element_user(GAME$0, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
               throw new IndexOutOfBoundsException();
             }

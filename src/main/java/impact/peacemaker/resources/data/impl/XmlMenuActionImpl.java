@@ -187,7 +187,7 @@ public class XmlMenuActionImpl extends org.apache.xmlbeans.impl.values.XmlComple
             // Unlike the single-element getters, an index with no element throws
             // IndexOutOfBoundsException instead of returning null. Valid i runs from 0 to
             // sizeOfSubActionArray() - 1.
-            if (target == null)
+            if (target == null || i < 0)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -230,7 +230,7 @@ public class XmlMenuActionImpl extends org.apache.xmlbeans.impl.values.XmlComple
             check_orphaned();
             impact.peacemaker.resources.data.XmlAction target = null;
             target = (impact.peacemaker.resources.data.XmlAction)get_store().find_element_user(SUBACTION$4, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
                 // Only an existing position can be replaced here. To grow the list, use
                 // addNewSubAction or insertNewSubAction.

@@ -50,7 +50,7 @@ public class XmlPlayerActionsImpl extends org.apache.xmlbeans.impl.values.XmlCom
             target = (impact.peacemaker.resources.data.XmlMenuAction)get_store().find_element_user(PLAYERACTION$0, i);
             // Throws IndexOutOfBoundsException for any i outside 0 to sizeOfPlayerActionArray() -
             // 1, rather than returning null.
-            if (target == null)
+            if (target == null || i < 0)
             {
                 throw new IndexOutOfBoundsException();
             }
@@ -93,7 +93,7 @@ public class XmlPlayerActionsImpl extends org.apache.xmlbeans.impl.values.XmlCom
             check_orphaned();
             impact.peacemaker.resources.data.XmlMenuAction target = null;
             target = (impact.peacemaker.resources.data.XmlMenuAction)get_store().find_element_user(PLAYERACTION$0, i);
-            if (target == null)
+            if (target == null || i < 0)
             {
                 // Only replaces an existing entry. Use addNewPlayerAction or insertNewPlayerAction
                 // to add one.
