@@ -43,16 +43,16 @@ public interface XmlMenuAction extends XmlObject
      */
     XmlString xgetActionID();
     
-    void setActionID(final String p0);
+    void setActionID(final String actionID);
     
-    void xsetActionID(final XmlString p0);
+    void xsetActionID(final XmlString actionID);
     
     /**
      * Returns null when there is no MenuData child; addNewMenuData creates one to fill in.
      */
     XmlPlayerAction getMenuData();
     
-    void setMenuData(final XmlPlayerAction p0);
+    void setMenuData(final XmlPlayerAction menuData);
     
     XmlPlayerAction addNewMenuData();
     
@@ -62,18 +62,18 @@ public interface XmlMenuAction extends XmlObject
      */
     XmlAction[] getSubActionArray();
     
-    XmlAction getSubActionArray(final int p0);
+    XmlAction getSubActionArray(final int i);
     
     int sizeOfSubActionArray();
     
-    void setSubActionArray(final XmlAction[] p0);
+    void setSubActionArray(final XmlAction[] subActionArray);
     
-    void setSubActionArray(final int p0, final XmlAction p1);
+    void setSubActionArray(final int i, final XmlAction subAction);
     
     /**
-     * Inserts a new empty sub-action before index p0, so later entries move up by one.
+     * Inserts a new empty sub-action before index i, so later entries move up by one.
      */
-    XmlAction insertNewSubAction(final int p0);
+    XmlAction insertNewSubAction(final int i);
     
     XmlAction addNewSubAction();
     
@@ -81,7 +81,7 @@ public interface XmlMenuAction extends XmlObject
      * Later entries move down by one, so remove from the highest index first when deleting several
      * in a loop.
      */
-    void removeSubAction(final int p0);
+    void removeSubAction(final int i);
     
     /**
      * Same rules as ActionID: null when absent, no isSet or unset pair.
@@ -90,9 +90,9 @@ public interface XmlMenuAction extends XmlObject
     
     XmlString xgetGroup();
     
-    void setGroup(final String p0);
+    void setGroup(final String group);
     
-    void xsetGroup(final XmlString p0);
+    void xsetGroup(final XmlString group);
     
     /**
      * Creates and reads documents typed as XmlMenuAction. It loads through the thread's context
@@ -114,12 +114,12 @@ public interface XmlMenuAction extends XmlObject
          * Throws XmlException when the root does not match this type. Content is not validated
          * unless the options request it; null options mean defaults.
          */
-        public static XmlMenuAction parse(final String s) throws XmlException {
-            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(s, XmlMenuAction.type, (XmlOptions)null);
+        public static XmlMenuAction parse(final String xmlAsString) throws XmlException {
+            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlMenuAction.type, (XmlOptions)null);
         }
         
-        public static XmlMenuAction parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(s, XmlMenuAction.type, xmlOptions);
+        public static XmlMenuAction parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlMenuAction.type, xmlOptions);
         }
         
         public static XmlMenuAction parse(final File file) throws XmlException, IOException {

@@ -39,7 +39,7 @@ public interface XmlPlayerAction extends XmlObject
     
     boolean isSetHeader();
     
-    void setHeader(final XmlTranslatableData p0);
+    void setHeader(final XmlTranslatableData header);
     
     XmlTranslatableData addNewHeader();
     
@@ -55,7 +55,7 @@ public interface XmlPlayerAction extends XmlObject
     
     boolean isSetText();
     
-    void setText(final XmlTranslatableData p0);
+    void setText(final XmlTranslatableData text);
     
     XmlTranslatableData addNewText();
     
@@ -69,7 +69,7 @@ public interface XmlPlayerAction extends XmlObject
     
     boolean isSetAdvisor1();
     
-    void setAdvisor1(final XmlTranslatableData p0);
+    void setAdvisor1(final XmlTranslatableData advisor1);
     
     XmlTranslatableData addNewAdvisor1();
     
@@ -79,7 +79,7 @@ public interface XmlPlayerAction extends XmlObject
     
     boolean isSetAdvisor2();
     
-    void setAdvisor2(final XmlTranslatableData p0);
+    void setAdvisor2(final XmlTranslatableData advisor2);
     
     XmlTranslatableData addNewAdvisor2();
     
@@ -98,9 +98,9 @@ public interface XmlPlayerAction extends XmlObject
     
     boolean isSetImage();
     
-    void setImage(final String p0);
+    void setImage(final String image);
     
-    void xsetImage(final XmlString p0);
+    void xsetImage(final XmlString image);
     
     void unsetImage();
     
@@ -124,12 +124,12 @@ public interface XmlPlayerAction extends XmlObject
          * Throws XmlException when the root does not match this type. Content is not validated
          * unless the options request it; null options mean defaults.
          */
-        public static XmlPlayerAction parse(final String s) throws XmlException {
-            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(s, XmlPlayerAction.type, (XmlOptions)null);
+        public static XmlPlayerAction parse(final String xmlAsString) throws XmlException {
+            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlPlayerAction.type, (XmlOptions)null);
         }
         
-        public static XmlPlayerAction parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(s, XmlPlayerAction.type, xmlOptions);
+        public static XmlPlayerAction parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlPlayerAction.type, xmlOptions);
         }
         
         public static XmlPlayerAction parse(final File file) throws XmlException, IOException {

@@ -36,21 +36,21 @@ public interface XmlPlayerActions extends XmlObject
     /**
      * Indexes from 0 and throws IndexOutOfBoundsException outside 0 to size minus 1.
      */
-    XmlMenuAction getPlayerActionArray(final int p0);
+    XmlMenuAction getPlayerActionArray(final int i);
     
     int sizeOfPlayerActionArray();
     
     /**
      * Replaces the whole list with the given entries, in the order given.
      */
-    void setPlayerActionArray(final XmlMenuAction[] p0);
+    void setPlayerActionArray(final XmlMenuAction[] playerActionArray);
     
-    void setPlayerActionArray(final int p0, final XmlMenuAction p1);
+    void setPlayerActionArray(final int i, final XmlMenuAction playerAction);
     
     /**
-     * Inserts a new empty entry before index p0, so later entries move up by one.
+     * Inserts a new empty entry before index i, so later entries move up by one.
      */
-    XmlMenuAction insertNewPlayerAction(final int p0);
+    XmlMenuAction insertNewPlayerAction(final int i);
     
     /**
      * Appends a new empty entry at the end. The returned object is part of this list, so filling
@@ -62,7 +62,7 @@ public interface XmlPlayerActions extends XmlObject
      * Later entries move down by one, so delete from the highest index first when removing
      * several.
      */
-    void removePlayerAction(final int p0);
+    void removePlayerAction(final int i);
     
     /**
      * Creates and reads documents typed as XmlPlayerActions through the thread's context type
@@ -83,12 +83,12 @@ public interface XmlPlayerActions extends XmlObject
          * Throws XmlException when the root does not match this type. Content is not validated
          * unless the options request it; null options mean defaults.
          */
-        public static XmlPlayerActions parse(final String s) throws XmlException {
-            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(s, XmlPlayerActions.type, (XmlOptions)null);
+        public static XmlPlayerActions parse(final String xmlAsString) throws XmlException {
+            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlPlayerActions.type, (XmlOptions)null);
         }
         
-        public static XmlPlayerActions parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(s, XmlPlayerActions.type, xmlOptions);
+        public static XmlPlayerActions parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlPlayerActions.type, xmlOptions);
         }
         
         public static XmlPlayerActions parse(final File file) throws XmlException, IOException {
