@@ -103,7 +103,7 @@ public interface XmlMenuAction extends XmlObject
         public static XmlMenuAction newInstance() {
             // Starts with no ActionID, MenuData or Group, so those must be set before the result
             // can validate.
-            return (XmlMenuAction)XmlBeans.getContextTypeLoader().newInstance(XmlMenuAction.type, (XmlOptions)null);
+            return (XmlMenuAction)XmlBeans.getContextTypeLoader().newInstance(XmlMenuAction.type, null);
         }
         
         public static XmlMenuAction newInstance(final XmlOptions xmlOptions) {
@@ -115,7 +115,7 @@ public interface XmlMenuAction extends XmlObject
          * unless the options request it; null options mean defaults.
          */
         public static XmlMenuAction parse(final String xmlAsString) throws XmlException {
-            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlMenuAction.type, (XmlOptions)null);
+            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlMenuAction.type, null);
         }
         
         public static XmlMenuAction parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface XmlMenuAction extends XmlObject
         }
         
         public static XmlMenuAction parse(final File file) throws XmlException, IOException {
-            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(file, XmlMenuAction.type, (XmlOptions)null);
+            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(file, XmlMenuAction.type, null);
         }
         
         public static XmlMenuAction parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface XmlMenuAction extends XmlObject
         }
         
         public static XmlMenuAction parse(final URL url) throws XmlException, IOException {
-            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(url, XmlMenuAction.type, (XmlOptions)null);
+            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(url, XmlMenuAction.type, null);
         }
         
         public static XmlMenuAction parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface XmlMenuAction extends XmlObject
         }
         
         public static XmlMenuAction parse(final InputStream inputStream) throws XmlException, IOException {
-            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(inputStream, XmlMenuAction.type, (XmlOptions)null);
+            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(inputStream, XmlMenuAction.type, null);
         }
         
         public static XmlMenuAction parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -147,7 +147,7 @@ public interface XmlMenuAction extends XmlObject
         }
         
         public static XmlMenuAction parse(final Reader reader) throws XmlException, IOException {
-            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(reader, XmlMenuAction.type, (XmlOptions)null);
+            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(reader, XmlMenuAction.type, null);
         }
         
         public static XmlMenuAction parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -155,7 +155,7 @@ public interface XmlMenuAction extends XmlObject
         }
         
         public static XmlMenuAction parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XmlMenuAction.type, (XmlOptions)null);
+            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XmlMenuAction.type, null);
         }
         
         public static XmlMenuAction parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -163,7 +163,7 @@ public interface XmlMenuAction extends XmlObject
         }
         
         public static XmlMenuAction parse(final Node node) throws XmlException {
-            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(node, XmlMenuAction.type, (XmlOptions)null);
+            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(node, XmlMenuAction.type, null);
         }
         
         public static XmlMenuAction parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -171,7 +171,7 @@ public interface XmlMenuAction extends XmlObject
         }
         
         public static XmlMenuAction parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(xmlInputStream, XmlMenuAction.type, (XmlOptions)null);
+            return (XmlMenuAction)XmlBeans.getContextTypeLoader().parse(xmlInputStream, XmlMenuAction.type, null);
         }
         
         public static XmlMenuAction parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -182,7 +182,7 @@ public interface XmlMenuAction extends XmlObject
          * Wraps the stream so its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XmlMenuAction.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XmlMenuAction.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

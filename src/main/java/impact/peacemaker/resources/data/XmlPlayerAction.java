@@ -113,7 +113,7 @@ public interface XmlPlayerAction extends XmlObject
         public static XmlPlayerAction newInstance() {
             // A new instance has none of the five parts set, so every isSet method returns false
             // until a part is filled.
-            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().newInstance(XmlPlayerAction.type, (XmlOptions)null);
+            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().newInstance(XmlPlayerAction.type, null);
         }
         
         public static XmlPlayerAction newInstance(final XmlOptions xmlOptions) {
@@ -125,7 +125,7 @@ public interface XmlPlayerAction extends XmlObject
          * unless the options request it; null options mean defaults.
          */
         public static XmlPlayerAction parse(final String xmlAsString) throws XmlException {
-            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlPlayerAction.type, (XmlOptions)null);
+            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlPlayerAction.type, null);
         }
         
         public static XmlPlayerAction parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
@@ -133,7 +133,7 @@ public interface XmlPlayerAction extends XmlObject
         }
         
         public static XmlPlayerAction parse(final File file) throws XmlException, IOException {
-            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(file, XmlPlayerAction.type, (XmlOptions)null);
+            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(file, XmlPlayerAction.type, null);
         }
         
         public static XmlPlayerAction parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -141,7 +141,7 @@ public interface XmlPlayerAction extends XmlObject
         }
         
         public static XmlPlayerAction parse(final URL url) throws XmlException, IOException {
-            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(url, XmlPlayerAction.type, (XmlOptions)null);
+            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(url, XmlPlayerAction.type, null);
         }
         
         public static XmlPlayerAction parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -149,7 +149,7 @@ public interface XmlPlayerAction extends XmlObject
         }
         
         public static XmlPlayerAction parse(final InputStream inputStream) throws XmlException, IOException {
-            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(inputStream, XmlPlayerAction.type, (XmlOptions)null);
+            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(inputStream, XmlPlayerAction.type, null);
         }
         
         public static XmlPlayerAction parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -157,7 +157,7 @@ public interface XmlPlayerAction extends XmlObject
         }
         
         public static XmlPlayerAction parse(final Reader reader) throws XmlException, IOException {
-            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(reader, XmlPlayerAction.type, (XmlOptions)null);
+            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(reader, XmlPlayerAction.type, null);
         }
         
         public static XmlPlayerAction parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -165,7 +165,7 @@ public interface XmlPlayerAction extends XmlObject
         }
         
         public static XmlPlayerAction parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XmlPlayerAction.type, (XmlOptions)null);
+            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XmlPlayerAction.type, null);
         }
         
         public static XmlPlayerAction parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -173,7 +173,7 @@ public interface XmlPlayerAction extends XmlObject
         }
         
         public static XmlPlayerAction parse(final Node node) throws XmlException {
-            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(node, XmlPlayerAction.type, (XmlOptions)null);
+            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(node, XmlPlayerAction.type, null);
         }
         
         public static XmlPlayerAction parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -181,7 +181,7 @@ public interface XmlPlayerAction extends XmlObject
         }
         
         public static XmlPlayerAction parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(xmlInputStream, XmlPlayerAction.type, (XmlOptions)null);
+            return (XmlPlayerAction)XmlBeans.getContextTypeLoader().parse(xmlInputStream, XmlPlayerAction.type, null);
         }
         
         public static XmlPlayerAction parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -192,7 +192,7 @@ public interface XmlPlayerAction extends XmlObject
          * Wraps the stream so its events are checked against this type while reading.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XmlPlayerAction.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XmlPlayerAction.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

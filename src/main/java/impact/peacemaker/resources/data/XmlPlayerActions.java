@@ -72,7 +72,7 @@ public interface XmlPlayerActions extends XmlObject
     {
         public static XmlPlayerActions newInstance() {
             // Starts with an empty list, so sizeOfPlayerActionArray returns 0.
-            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().newInstance(XmlPlayerActions.type, (XmlOptions)null);
+            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().newInstance(XmlPlayerActions.type, null);
         }
         
         public static XmlPlayerActions newInstance(final XmlOptions xmlOptions) {
@@ -84,7 +84,7 @@ public interface XmlPlayerActions extends XmlObject
          * unless the options request it; null options mean defaults.
          */
         public static XmlPlayerActions parse(final String xmlAsString) throws XmlException {
-            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlPlayerActions.type, (XmlOptions)null);
+            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlPlayerActions.type, null);
         }
         
         public static XmlPlayerActions parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
@@ -92,7 +92,7 @@ public interface XmlPlayerActions extends XmlObject
         }
         
         public static XmlPlayerActions parse(final File file) throws XmlException, IOException {
-            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(file, XmlPlayerActions.type, (XmlOptions)null);
+            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(file, XmlPlayerActions.type, null);
         }
         
         public static XmlPlayerActions parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface XmlPlayerActions extends XmlObject
         }
         
         public static XmlPlayerActions parse(final URL url) throws XmlException, IOException {
-            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(url, XmlPlayerActions.type, (XmlOptions)null);
+            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(url, XmlPlayerActions.type, null);
         }
         
         public static XmlPlayerActions parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface XmlPlayerActions extends XmlObject
         }
         
         public static XmlPlayerActions parse(final InputStream inputStream) throws XmlException, IOException {
-            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(inputStream, XmlPlayerActions.type, (XmlOptions)null);
+            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(inputStream, XmlPlayerActions.type, null);
         }
         
         public static XmlPlayerActions parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface XmlPlayerActions extends XmlObject
         }
         
         public static XmlPlayerActions parse(final Reader reader) throws XmlException, IOException {
-            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(reader, XmlPlayerActions.type, (XmlOptions)null);
+            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(reader, XmlPlayerActions.type, null);
         }
         
         public static XmlPlayerActions parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface XmlPlayerActions extends XmlObject
         }
         
         public static XmlPlayerActions parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XmlPlayerActions.type, (XmlOptions)null);
+            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, XmlPlayerActions.type, null);
         }
         
         public static XmlPlayerActions parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -132,7 +132,7 @@ public interface XmlPlayerActions extends XmlObject
         }
         
         public static XmlPlayerActions parse(final Node node) throws XmlException {
-            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(node, XmlPlayerActions.type, (XmlOptions)null);
+            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(node, XmlPlayerActions.type, null);
         }
         
         public static XmlPlayerActions parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -140,7 +140,7 @@ public interface XmlPlayerActions extends XmlObject
         }
         
         public static XmlPlayerActions parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(xmlInputStream, XmlPlayerActions.type, (XmlOptions)null);
+            return (XmlPlayerActions)XmlBeans.getContextTypeLoader().parse(xmlInputStream, XmlPlayerActions.type, null);
         }
         
         public static XmlPlayerActions parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -151,7 +151,7 @@ public interface XmlPlayerActions extends XmlObject
          * Wraps the stream so its events are checked against this type while reading.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XmlPlayerActions.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, XmlPlayerActions.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
