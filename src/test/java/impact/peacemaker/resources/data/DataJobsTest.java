@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.xml.sax.InputSource;
 
-/** The jobs of the library, each through the interfaces and their Factory classes. */
+/** The uses of the library, each through the interfaces and their Factory classes. */
 public class DataJobsTest
 {
     static final String NS = "data.resources.peacemaker.impact";

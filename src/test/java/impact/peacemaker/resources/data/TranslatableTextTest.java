@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 5: the translatable texts of a MenuData. */
+/** The translatable texts of a MenuData. */
 public class TranslatableTextTest
 {
     @Test
